@@ -1,0 +1,4 @@
+package com.daldavel.videodownloader;
+
+public class DataBindingInfo {
+}
