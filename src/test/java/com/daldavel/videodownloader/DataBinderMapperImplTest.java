@@ -27,8 +27,9 @@ public class DataBinderMapperImplTest {
   private void assertEveryLayoutBindsTo(String suffix) throws Exception {
     LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
     for (Field field : R.layout.class.getFields()) {
-      View root = inflater.inflate(field.getInt(null), null);
-      ViewDataBinding binding = mapper.getDataBinder(null, root, field.getInt(null));
+      int layoutId = field.getInt(null);
+      View root = inflater.inflate(layoutId, null);
+      ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
       StringBuilder expected = new StringBuilder();
       for (String word : field.getName().split("_")) {
         expected.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
