@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityAboutUsBindingArImpl extends ViewDataBinding {
+public class ActivityAboutUsBindingArImpl extends EmptyLayoutBinding {
   public ActivityAboutUsBindingArImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

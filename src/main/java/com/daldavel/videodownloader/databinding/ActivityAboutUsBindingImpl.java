@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityAboutUsBindingImpl extends ViewDataBinding {
+public class ActivityAboutUsBindingImpl extends EmptyLayoutBinding {
   public ActivityAboutUsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

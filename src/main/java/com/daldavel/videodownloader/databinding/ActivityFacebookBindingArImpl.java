@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityFacebookBindingArImpl extends ViewDataBinding {
+public class ActivityFacebookBindingArImpl extends EmptyLayoutBinding {
   public ActivityFacebookBindingArImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

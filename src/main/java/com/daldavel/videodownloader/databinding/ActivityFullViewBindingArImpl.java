@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityFullViewBindingArImpl extends ViewDataBinding {
+public class ActivityFullViewBindingArImpl extends EmptyLayoutBinding {
   public ActivityFullViewBindingArImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

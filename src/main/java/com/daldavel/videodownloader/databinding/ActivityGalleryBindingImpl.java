@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityGalleryBindingImpl extends ViewDataBinding {
+public class ActivityGalleryBindingImpl extends EmptyLayoutBinding {
   public ActivityGalleryBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

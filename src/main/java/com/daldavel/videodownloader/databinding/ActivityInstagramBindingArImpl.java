@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityInstagramBindingArImpl extends ViewDataBinding {
+public class ActivityInstagramBindingArImpl extends EmptyLayoutBinding {
   public ActivityInstagramBindingArImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityInstagramBindingImpl extends ViewDataBinding {
+public class ActivityInstagramBindingImpl extends EmptyLayoutBinding {
   public ActivityInstagramBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityLikeeBindingImpl extends ViewDataBinding {
+public class ActivityLikeeBindingImpl extends EmptyLayoutBinding {
   public ActivityLikeeBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

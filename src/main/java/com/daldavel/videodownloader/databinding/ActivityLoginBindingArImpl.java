@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityLoginBindingArImpl extends ViewDataBinding {
+public class ActivityLoginBindingArImpl extends EmptyLayoutBinding {
   public ActivityLoginBindingArImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityLoginBindingImpl extends ViewDataBinding {
+public class ActivityLoginBindingImpl extends EmptyLayoutBinding {
   public ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

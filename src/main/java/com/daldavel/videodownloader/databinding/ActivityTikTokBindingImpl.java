@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityTikTokBindingImpl extends ViewDataBinding {
+public class ActivityTikTokBindingImpl extends EmptyLayoutBinding {
   public ActivityTikTokBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

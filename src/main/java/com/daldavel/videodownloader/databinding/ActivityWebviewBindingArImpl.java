@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityWebviewBindingArImpl extends ViewDataBinding {
+public class ActivityWebviewBindingArImpl extends EmptyLayoutBinding {
   public ActivityWebviewBindingArImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityWebviewBindingImpl extends ViewDataBinding {
+public class ActivityWebviewBindingImpl extends EmptyLayoutBinding {
   public ActivityWebviewBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentHistoryBindingArImpl extends ViewDataBinding {
+public class FragmentHistoryBindingArImpl extends EmptyLayoutBinding {
   public FragmentHistoryBindingArImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentHistoryBindingImpl extends ViewDataBinding {
+public class FragmentHistoryBindingImpl extends EmptyLayoutBinding {
   public FragmentHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

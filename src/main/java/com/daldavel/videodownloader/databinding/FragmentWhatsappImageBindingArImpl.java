@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentWhatsappImageBindingArImpl extends ViewDataBinding {
+public class FragmentWhatsappImageBindingArImpl extends EmptyLayoutBinding {
   public FragmentWhatsappImageBindingArImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

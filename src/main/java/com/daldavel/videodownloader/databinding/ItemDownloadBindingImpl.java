@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemDownloadBindingImpl extends ViewDataBinding {
+public class ItemDownloadBindingImpl extends EmptyLayoutBinding {
   public ItemDownloadBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

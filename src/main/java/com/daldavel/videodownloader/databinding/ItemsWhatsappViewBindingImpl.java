@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemsWhatsappViewBindingImpl extends ViewDataBinding {
+public class ItemsWhatsappViewBindingImpl extends EmptyLayoutBinding {
   public ItemsWhatsappViewBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

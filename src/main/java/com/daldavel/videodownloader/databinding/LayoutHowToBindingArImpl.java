@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class LayoutHowToBindingArImpl extends ViewDataBinding {
+public class LayoutHowToBindingArImpl extends EmptyLayoutBinding {
   public LayoutHowToBindingArImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -3,9 +3,8 @@ package com.daldavel.videodownloader.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class LayoutHowToBindingImpl extends ViewDataBinding {
+public class LayoutHowToBindingImpl extends EmptyLayoutBinding {
   public LayoutHowToBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }
