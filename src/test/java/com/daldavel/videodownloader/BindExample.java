@@ -2,8 +2,8 @@ package com.daldavel.videodownloader;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import org.junit.Test;
@@ -11,8 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The data binding runtime's part, as DataBindingUtil.bind does it: inflates the layout named by
-// -Dlayout (with the qualifiers of -Dqualifiers) and asks the app's mapper for its binding.
+// The host's call: inflates the layout named by -Dlayout (with the qualifiers of -Dqualifiers)
+// through DataBindingUtil, which asks the app's mapper for its binding.
 @RunWith(RobolectricTestRunner.class)
 public class BindExample {
   @Test
@@ -21,10 +21,8 @@ public class BindExample {
     RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", ""));
     Context context = RuntimeEnvironment.getApplication();
     int resource = context.getResources().getIdentifier(layout, "layout", context.getPackageName());
-    View root = LayoutInflater.from(context).inflate(resource, null);
-    String tag = (String) root.getTag();
-    DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-    ViewDataBinding binding = mapper.getDataBinder(null, root, mapper.getLayoutId(tag));
+    ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), resource, null, false);
+    Object tag = binding.getRoot().getTag();
     System.out.println(layout + " " + tag + " " + binding.getClass().getSimpleName());
   }
 }

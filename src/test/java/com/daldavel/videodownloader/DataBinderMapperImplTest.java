@@ -2,7 +2,6 @@ package com.daldavel.videodownloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Field;
@@ -28,14 +28,13 @@ public class DataBinderMapperImplTest {
     LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
     for (Field field : R.layout.class.getFields()) {
       int layoutId = field.getInt(null);
-      View root = inflater.inflate(layoutId, null);
-      ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
+      ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, null, false);
       StringBuilder expected = new StringBuilder();
       for (String word : field.getName().split("_")) {
         expected.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
       }
       assertEquals(expected + suffix, binding.getClass().getSimpleName());
-      assertSame(root, binding.getRoot());
+      assertEquals(layoutId, binding.getRoot().getSourceLayoutResId());
     }
   }
 
