@@ -2,6 +2,7 @@ package com.daldavel.videodownloader;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -11,8 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The host's call: inflates the layout named by -Dlayout (with the qualifiers of -Dqualifiers)
-// through DataBindingUtil, which asks the app's mapper for its binding.
+// The host's call: inflates the layout named by -Dlayout (with the qualifiers of -Dqualifiers) and
+// binds it with DataBindingUtil, which asks the app's mapper for the layout's id and its binding.
 @RunWith(RobolectricTestRunner.class)
 public class BindExample {
   @Test
@@ -21,8 +22,8 @@ public class BindExample {
     RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", ""));
     Context context = RuntimeEnvironment.getApplication();
     int resource = context.getResources().getIdentifier(layout, "layout", context.getPackageName());
-    ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), resource, null, false);
-    Object tag = binding.getRoot().getTag();
-    System.out.println(layout + " " + tag + " " + binding.getClass().getSimpleName());
+    View root = LayoutInflater.from(context).inflate(resource, null);
+    ViewDataBinding binding = DataBindingUtil.bind(root);
+    System.out.println(layout + " " + root.getTag() + " " + binding.getClass().getSimpleName());
   }
 }

@@ -2,6 +2,7 @@ package com.daldavel.videodownloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -28,13 +29,14 @@ public class DataBinderMapperImplTest {
     LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
     for (Field field : R.layout.class.getFields()) {
       int layoutId = field.getInt(null);
-      ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, null, false);
+      View root = inflater.inflate(layoutId, null);
+      ViewDataBinding binding = DataBindingUtil.bind(root);
       StringBuilder expected = new StringBuilder();
       for (String word : field.getName().split("_")) {
         expected.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
       }
       assertEquals(expected + suffix, binding.getClass().getSimpleName());
-      assertEquals(layoutId, binding.getRoot().getSourceLayoutResId());
+      assertSame(root, binding.getRoot());
     }
   }
 
